@@ -36,12 +36,12 @@ public class FooterAds extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return adsArrayList.size();
+        return adsArrayList.get(position);
     }
 
     @Override
     public long getItemId(int position) {
-        return adsArrayList.size();
+        return position;
     }
 
     @Override

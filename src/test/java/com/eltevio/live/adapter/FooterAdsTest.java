@@ -57,6 +57,8 @@ public class FooterAdsTest {
         ListView list = new ListView(context);
         list.setAdapter(adapter);
         assertEquals(2, adapter.getCount());
+        assertSame(ads.get(1), list.getItemAtPosition(1));
+        assertEquals(1, list.getItemIdAtPosition(1));
 
         View row = adapter.getView(0, null, list);
         assertEquals("First", name(row));
