@@ -53,8 +53,8 @@ public class FooterAds extends BaseAdapter {
        if (convertView == null) {
        convertView = LayoutInflater.from(context).inflate(R.layout.design_footer_adds, null);}
 
-        ImageView imageView = (ImageView) convertView.findViewById(R.id.imageview_cover_art);
-        TextView appname = (TextView) convertView.findViewById(R.id.tv_appname);
+        ImageView imageView = convertView.findViewById(R.id.imageview_cover_art);
+        TextView appname = convertView.findViewById(R.id.tv_appname);
         appname.setText(currentData.getApp_name());
 
         // Picasso loads the icon from app_icon into the row's image view asynchronously.

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.eltevio.live.R;
 
@@ -23,10 +22,10 @@ public class UnifiedNativeAdHolder extends RecyclerView.ViewHolder {
         super(view);
         // The item layout must have R.id.ad_view as a UnifiedNativeAdView. Otherwise the cast
         // fails, or the next call hits null.
-        adView = (UnifiedNativeAdView) view.findViewById(R.id.ad_view);
+        adView = view.findViewById(R.id.ad_view);
 
         // Asset views are looked up inside adView, so they must be its descendants.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
         // Register the view used for each individual asset.
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
