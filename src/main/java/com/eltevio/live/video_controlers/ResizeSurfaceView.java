@@ -26,7 +26,6 @@ public class ResizeSurfaceView extends SurfaceView {
         if (mediaWidth > 0 && mediaHeight > 0) {
             ViewGroup.LayoutParams param = this.getLayoutParams();
             DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
-            float density = getContext().getResources().getDisplayMetrics().density;
             Log.e("adjustSize", "adjustSize");
             // A square display matches neither branch, so the view is left unchanged.
             if (metrics.widthPixels < metrics.heightPixels) {
